@@ -1,0 +1,5 @@
+package com.valrivia.phonecooler;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
