@@ -31,7 +31,7 @@ public class PackagesInfo {
 
 	/**
 	 * Matches the title against each application's processName, not its display label, and stops
-	 * at the first equal entry. A null title returns null.
+	 * at the first equal entry. A null or unknown title returns null.
 	 */
 	public ApplicationInfo getInfo(String title) {
 		ApplicationInfo appInfo = null;
@@ -43,10 +43,10 @@ public class PackagesInfo {
 				appName = appInfo.processName;
 				if (title.equals(appName)) {
 					Log.d("SHORT: ", title+" "+appName);
-					break;
+					return appInfo;
 				}
 			}
 		}
-		return appInfo;
+		return null;
 	}
 }

@@ -22,5 +22,6 @@ public class PackagesInfoTest {
 		assertEquals("com.example.app", new PackagesInfo(context).getInfo("com.example.app").packageName);
 		assertEquals("com.example.app", new PackagesInfo(context, "x").getInfo("com.example.app").packageName);
 		assertNull(new PackagesInfo(context).getInfo(null));
+		assertNull(new PackagesInfo(context).getInfo("no.such.process"));
 	}
 }
