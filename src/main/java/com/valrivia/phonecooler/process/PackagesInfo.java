@@ -30,19 +30,19 @@ public class PackagesInfo {
 	}
 
 	/**
-	 * Matches the title against each application's processName, not its display label, and stops
-	 * at the first equal entry. A null or unknown title returns null.
+	 * Matches processName against each application's processName and stops at the first equal
+	 * entry. A null or unknown processName returns null.
 	 */
-	public ApplicationInfo getInfo(String title) {
+	public ApplicationInfo getInfo(String processName) {
 		ApplicationInfo appInfo = null;
 		String appName;
 
-		if ( title != null ) {
+		if ( processName != null ) {
 			for (Iterator appIterator = appList.iterator(); appIterator.hasNext();) {
 				appInfo = (ApplicationInfo)appIterator.next();
 				appName = appInfo.processName;
-				if (title.equals(appName)) {
-					Log.d("SHORT: ", title+" "+appName);
+				if (processName.equals(appName)) {
+					Log.d("SHORT: ", processName+" "+appName);
 					return appInfo;
 				}
 			}
